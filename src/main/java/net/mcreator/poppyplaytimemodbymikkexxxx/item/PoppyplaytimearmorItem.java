@@ -43,6 +43,6 @@ public abstract class PoppyplaytimearmorItem extends Item {
 	}
 
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 4, ArmorType.CHESTPLATE, 4, ArmorType.HELMET, 2, ArmorType.BODY, 4), 9, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0,
-			0, TagKey.create(Registries.ITEM, Identifier.parse("poppy_playtime_mod_by_modmaker:poppyplaytimearmor_repair_items")),
-			ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("poppy_playtime_mod_by_modmaker:poppyplaytimearmor")));
+			0, TagKey.create(Registries.ITEM, Identifier.parse("poppy_playtime_mod_by_sampleuser:poppyplaytimearmor_repair_items")),
+			ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("poppy_playtime_mod_by_sampleuser:poppyplaytimearmor")));
 }

@@ -16,7 +16,7 @@ public class PoppyplaytimearmorArmor {
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
-			private final Identifier armorTexture = Identifier.parse("poppy_playtime_mod_by_modmaker:textures/models/armor/poppy_playtime_armor_layer_1.png");
+			private final Identifier armorTexture = Identifier.parse("poppy_playtime_mod_by_sampleuser:textures/models/armor/poppy_playtime_armor_layer_1.png");
 
 			@Override
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
@@ -24,7 +24,7 @@ public class PoppyplaytimearmorArmor {
 			}
 		}, new Item[]{(Item) PoppyPlaytimeModByMikkexxxxModItems.POPPYPLAYTIMEARMOR_HELMET.get()});
 		event.registerItem(new IClientItemExtensions() {
-			private final Identifier armorTexture = Identifier.parse("poppy_playtime_mod_by_modmaker:textures/models/armor/poppy_playtime_armor_layer_1.png");
+			private final Identifier armorTexture = Identifier.parse("poppy_playtime_mod_by_sampleuser:textures/models/armor/poppy_playtime_armor_layer_1.png");
 
 			@Override
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
@@ -32,7 +32,7 @@ public class PoppyplaytimearmorArmor {
 			}
 		}, new Item[]{(Item) PoppyPlaytimeModByMikkexxxxModItems.POPPYPLAYTIMEARMOR_CHESTPLATE.get()});
 		event.registerItem(new IClientItemExtensions() {
-			private final Identifier armorTexture = Identifier.parse("poppy_playtime_mod_by_modmaker:textures/models/armor/poppy_playtime_armor_layer_2.png");
+			private final Identifier armorTexture = Identifier.parse("poppy_playtime_mod_by_sampleuser:textures/models/armor/poppy_playtime_armor_layer_2.png");
 
 			@Override
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
@@ -40,7 +40,7 @@ public class PoppyplaytimearmorArmor {
 			}
 		}, new Item[]{(Item) PoppyPlaytimeModByMikkexxxxModItems.POPPYPLAYTIMEARMOR_LEGGINGS.get()});
 		event.registerItem(new IClientItemExtensions() {
-			private final Identifier armorTexture = Identifier.parse("poppy_playtime_mod_by_modmaker:textures/models/armor/poppy_playtime_armor_layer_1.png");
+			private final Identifier armorTexture = Identifier.parse("poppy_playtime_mod_by_sampleuser:textures/models/armor/poppy_playtime_armor_layer_1.png");
 
 			@Override
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {

@@ -1,0 +1,68 @@
+package net.mcreator.poppyplaytimemodbymikkexxxx;
+
+import static net.mcreator.poppyplaytimemodbymikkexxxx.init.PoppyPlaytimeModByMikkexxxxModItems.*;
+import static net.minecraft.core.registries.Registries.*;
+import static org.junit.Assert.*;
+import net.mcreator.poppyplaytimemodbymikkexxxx.init.*;
+import net.minecraft.client.main.Main;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import org.junit.*;
+public class PoppyPlaytimeModByMikkexxxxModTest {
+	@BeforeClass
+	public static void load() throws Exception {
+		Main.load();
+	}
+	static String read(String path) {
+		return new java.util.Scanner(Main.class.getResourceAsStream(path)).useDelimiter("\\A").next();
+	}
+	static String asset(Identifier id) {
+		return read("/assets/" + id.namespace() + "/" + id.path());
+	}
+	@Test
+	public void blocks() {
+		String strengths = "";
+		for (Identifier id : BLOCK.keySet()) {
+			var properties = BLOCK.get(id).properties;
+			strengths += properties.destroyTime + "" + properties.soundType + " ";
+			assertTrue(properties.explosionResistance == 10 && properties.requiresCorrectToolForDrops && id.equals(ITEM.getKey(BLOCK.get(id).asItem())));
+			assertTrue(read("/data/minecraft/tags/block/mineable/pickaxe.json").contains(id.toString()));
+			read("/data/" + id.namespace() + "/loot_table/blocks/" + id.path() + ".json");
+			read("/assets/" + id.namespace() + "/blockstates/" + id.path() + ".json");
+		}
+		assertEquals("2.0STONE 1.0STONE 3.0STONE 1.0STONE 1.0METAL 2.0STONE 1.0STONE ", strengths);
+	}
+	@Test
+	public void armor() {
+		String layers = "";
+		for (Item piece : ITEM.values().stream().filter(item -> item.properties.armorMaterial != null).toList()) {
+			Identifier texture = Main.clientExtensions.items.get(piece).getArmorTexture(new ItemStack(piece), null, null, null);
+			layers += piece.properties.armorMaterial.defense().get(piece.properties.armorType) + texture.path().replaceAll(".*_", " ") + " ";
+			asset(texture);
+		}
+		assertEquals("2 1.png 4 1.png 4 2.png 2 1.png ", layers);
+		Identifier equipment = POPPYPLAYTIMEARMOR_BOOTS.get().properties.armorMaterial.assetId().location();
+		read("/assets/" + equipment.namespace() + "/equipment/" + equipment.path() + ".json");
+	}
+	@Test
+	public void mob() {
+		var type = PoppyPlaytimeModByMikkexxxxModEntities.TILKKUMORKO.get();
+		assertSame(type, TILKKUMORKO_SPAWN_EGG.get().properties.spawnEgg);
+		assertTrue(Main.attributes.attributes.containsKey(type));
+		MobRenderer renderer = Main.renderers.renderers.get(type).create(new EntityRendererProvider.Context(Main.layers));
+		var state = renderer.createRenderState();
+		renderer.extractRenderState(type.create(new Level()), state, 0);
+		asset(renderer.getTextureLocation(state));
+	}
+	@Test
+	public void tabs() {
+		CreativeModeTab tab = PoppyPlaytimeModByMikkexxxxModTabs.POPPYPLAYTIME.get();
+		assertEquals("[playtimefloorchapter_1, playtimefloor_2chapter_1, playtimefloorchapter_3, playtimefloorchapter_3part_2, playtimeblue, playtimered, poppyplaytimearmor_helmet, poppyplaytimearmor_chestplate, poppyplaytimearmor_leggings, poppyplaytimearmor_boots, poppyplaytimeblock]", tab.contents.stream().map(item -> ITEM.getKey(item).path()).toList().toString());
+		assertSame(PoppyPlaytimeModByMikkexxxxModBlocks.PLAYTIMEFLOORCHAPTER_3.get().asItem(), tab.icon.get().item());
+		assertTrue(tab.searchBar);
+		assertTrue(read("/assets/" + PoppyPlaytimeModByMikkexxxxMod.MODID + "/lang/en_us.json").contains('"' + tab.title.key() + '"'));
+		CREATIVE_MODE_TAB.forEach((id, each) -> assertEquals(id.equals(CreativeModeTabs.SPAWN_EGGS.location()), each.contents.contains(TILKKUMORKO_SPAWN_EGG.get())));
+	}
+}

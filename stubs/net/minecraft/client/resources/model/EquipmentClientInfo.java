@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.client.resources.model;
+
+public interface EquipmentClientInfo {
+	interface LayerType {
+	}
+	interface Layer {
+	}
+}
