@@ -1,4 +1,4 @@
-// Minecraft stand-in, which is also its own key here.
+// Minecraft stand-in, which is also its own key here
 package net.minecraft.core;
 
 import net.minecraft.resources.Identifier;

@@ -1,9 +1,10 @@
-// Stand-in for the game's start: loads the mod as the game and NeoForge would.
+// Stand-in for the game's start: loads the mod as the game and NeoForge would
 package net.minecraft.client.main;
 
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
@@ -24,7 +25,7 @@ public class Main {
 		if (!Registries.BLOCK.isEmpty())
 			return;
 		Path toml = Path.of(Main.class.getResource("/META-INF/neoforge.mods.toml").toURI()), root = toml.getParent().getParent();
-		String modId = Files.readString(toml).split("modId\\s*=\\s*\"")[1].split("\"")[0];
+		String modId = Files.readString(toml).split("modId=\"")[1].split("\"")[0];
 		IEventBus bus = BusBuilder.builder().build();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
@@ -33,7 +34,8 @@ public class Main {
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
 				bus.register(type);
 		}
-		Registries.CREATIVE_MODE_TAB.put(CreativeModeTabs.SPAWN_EGGS.location(), CreativeModeTab.builder().title(net.minecraft.network.chat.Component.translatable("itemGroup.spawnEggs")));
+		for (String vanilla : List.of("building_blocks", "spawn_eggs"))
+			Registries.CREATIVE_MODE_TAB.put(new Identifier("minecraft", vanilla), CreativeModeTab.builder().title(net.minecraft.network.chat.Component.translatable("itemGroup." + vanilla)));
 		Registries.ALL.forEach(registry -> bus.post(new RegisterEvent(registry)));
 		attributes = bus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
 		layers = bus.post(new RegisterLayerDefinitions());
@@ -41,7 +43,7 @@ public class Main {
 		clientExtensions = bus.post(new RegisterClientExtensionsEvent());
 		Registries.CREATIVE_MODE_TAB.forEach((id, tab) -> {
 			tab.displayItems.accept(null, tab.contents::add);
-			bus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(net.minecraft.resources.ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), tab.contents));
+			bus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), tab.contents));
 		});
 	}
 }

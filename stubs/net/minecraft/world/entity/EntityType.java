@@ -1,4 +1,4 @@
-// Minecraft stand-in, which is its own builder here.
+// Minecraft stand-in, which is its own builder here
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

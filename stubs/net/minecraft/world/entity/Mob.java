@@ -1,4 +1,4 @@
-// Minecraft stand-in, for the entity classes above it too, with its AttributeSupplier.
+// Minecraft stand-in, for the entity classes above it too, with its AttributeSupplier
 package net.minecraft.world.entity;
 
 public class Mob {

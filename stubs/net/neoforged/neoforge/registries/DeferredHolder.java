@@ -1,9 +1,13 @@
-// NeoForge stand-in.
+// NeoForge stand-in
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.Identifier;
-public class DeferredHolder<R, T extends R> implements java.util.function.Supplier<T> {
+public class DeferredHolder<R, T> implements java.util.function.Supplier<T> {
 	Identifier id;
 	T value;
-	public T get() { return value; }
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException(id + " is not registered");
+		return value;
+	}
 }

@@ -1,6 +1,6 @@
-// NeoForge stand-in.
+// NeoForge stand-in
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.world.item.Item;
-public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+public class DeferredItem<T> extends DeferredHolder<Item, T> {
 }

@@ -1,4 +1,4 @@
-// NeoForge stand-in, with its RegisterEvent.
+// NeoForge stand-in, with its RegisterEvent
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -35,7 +35,7 @@ public class DeferredRegister<T> {
 	}
 	public static class Items extends DeferredRegister<Item> {
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, I> function) { return add(new DeferredItem<>(), name, () -> function.apply(new Item.Properties())); }
-		public DeferredItem<Item.BlockItem> registerSimpleBlockItem(DeferredHolder<Block, ?> block) { return registerItem(block.id.path(), properties -> new Item.BlockItem(block.get(), properties)); }
+		public DeferredItem<Item.BlockItem> registerSimpleBlockItem(DeferredHolder<Block, Block> block) { return registerItem(block.id.path(), properties -> new Item.BlockItem(block.get(), properties)); }
 	}
 	public static class RegisterEvent extends Event {
 		Registry registry;

@@ -23,12 +23,11 @@ public class PoppyPlaytimeModByMikkexxxxModTest {
 	}
 	@Test
 	public void blocks() {
-		String strengths = "";
+		String strengths = "", pickaxe = read("/data/minecraft/tags/block/mineable/pickaxe.json");
 		for (Identifier id : BLOCK.keySet()) {
 			var properties = BLOCK.get(id).properties;
 			strengths += properties.destroyTime + "" + properties.soundType + " ";
-			assertTrue(properties.explosionResistance == 10 && properties.requiresCorrectToolForDrops && id.equals(ITEM.getKey(BLOCK.get(id).asItem())));
-			assertTrue(read("/data/minecraft/tags/block/mineable/pickaxe.json").contains(id.toString()));
+			assertTrue(properties.explosionResistance == 10 && properties.requiresCorrectToolForDrops && id.equals(ITEM.getKey(BLOCK.get(id).asItem())) && pickaxe.contains(id.toString()));
 			read("/data/" + id.namespace() + "/loot_table/blocks/" + id.path() + ".json");
 			read("/assets/" + id.namespace() + "/blockstates/" + id.path() + ".json");
 		}
@@ -37,7 +36,7 @@ public class PoppyPlaytimeModByMikkexxxxModTest {
 	@Test
 	public void armor() {
 		String layers = "";
-		for (Item piece : ITEM.values().stream().filter(item -> item.properties.armorMaterial != null).toList()) {
+		for (Item piece : Main.clientExtensions.items.keySet()) {
 			Identifier texture = Main.clientExtensions.items.get(piece).getArmorTexture(new ItemStack(piece), null, null, null);
 			layers += piece.properties.armorMaterial.defense().get(piece.properties.armorType) + texture.path().replaceAll(".*_", " ") + " ";
 			asset(texture);
@@ -49,8 +48,7 @@ public class PoppyPlaytimeModByMikkexxxxModTest {
 	@Test
 	public void mob() {
 		var type = PoppyPlaytimeModByMikkexxxxModEntities.TILKKUMORKO.get();
-		assertSame(type, TILKKUMORKO_SPAWN_EGG.get().properties.spawnEgg);
-		assertTrue(Main.attributes.attributes.containsKey(type));
+		assertTrue(TILKKUMORKO_SPAWN_EGG.get().properties.spawnEgg == type && Main.attributes.attributes.containsKey(type));
 		MobRenderer renderer = Main.renderers.renderers.get(type).create(new EntityRendererProvider.Context(Main.layers));
 		var state = renderer.createRenderState();
 		renderer.extractRenderState(type.create(new Level()), state, 0);
@@ -58,11 +56,10 @@ public class PoppyPlaytimeModByMikkexxxxModTest {
 	}
 	@Test
 	public void tabs() {
-		CreativeModeTab tab = PoppyPlaytimeModByMikkexxxxModTabs.POPPYPLAYTIME.get();
-		assertEquals("[playtimefloorchapter_1, playtimefloor_2chapter_1, playtimefloorchapter_3, playtimefloorchapter_3part_2, playtimeblue, playtimered, poppyplaytimearmor_helmet, poppyplaytimearmor_chestplate, poppyplaytimearmor_leggings, poppyplaytimearmor_boots, poppyplaytimeblock]", tab.contents.stream().map(item -> ITEM.getKey(item).path()).toList().toString());
+		var tab = PoppyPlaytimeModByMikkexxxxModTabs.POPPYPLAYTIME.get();
+		assertEquals("[playtimefloorchapter_1, playtimefloor_2chapter_1, playtimefloorchapter_3, playtimefloorchapter_3part_2, playtimeblue, playtimered, poppyplaytimearmor_helmet, poppyplaytimearmor_chestplate, poppyplaytimearmor_leggings, poppyplaytimearmor_boots, poppyplaytimeblock]", tab.contents.stream().map(item -> ITEM.getKey(item).path()).toList() + "");
 		assertSame(PoppyPlaytimeModByMikkexxxxModBlocks.PLAYTIMEFLOORCHAPTER_3.get().asItem(), tab.icon.get().item());
-		assertTrue(tab.searchBar);
-		assertTrue(read("/assets/" + PoppyPlaytimeModByMikkexxxxMod.MODID + "/lang/en_us.json").contains('"' + tab.title.key() + '"'));
+		assertTrue(tab.searchBar && read("/assets/" + PoppyPlaytimeModByMikkexxxxMod.MODID + "/lang/en_us.json").contains('"' + tab.title.key() + '"'));
 		CREATIVE_MODE_TAB.forEach((id, each) -> assertEquals(id.equals(CreativeModeTabs.SPAWN_EGGS.location()), each.contents.contains(TILKKUMORKO_SPAWN_EGG.get())));
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in, for the renderer classes above it too.
+// Minecraft stand-in, for the renderer classes above it too
 package net.minecraft.client.renderer.entity;
 
 public abstract class MobRenderer<T, S, M> {

@@ -1,7 +1,7 @@
-// NeoForge stand-in.
+// NeoForge stand-in
 package net.neoforged.neoforge.client.event;
 
-import java.util.HashMap;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -9,11 +9,11 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.EntityType;
 public class EntityRenderersEvent extends net.neoforged.bus.api.Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		public HashMap<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
+		public Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
 		public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> supplier) { layers.put(location, supplier); }
 	}
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public HashMap<EntityType<?>, EntityRendererProvider> renderers = new HashMap<>();
+		public Map<EntityType<?>, EntityRendererProvider> renderers = new HashMap<>();
 		public void registerEntityRenderer(EntityType<?> type, EntityRendererProvider provider) { renderers.put(type, provider); }
 	}
 }

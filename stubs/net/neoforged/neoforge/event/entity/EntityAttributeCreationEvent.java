@@ -1,8 +1,9 @@
-// NeoForge stand-in.
+// NeoForge stand-in
 package net.neoforged.neoforge.event.entity;
 
+import java.util.*;
 import net.minecraft.world.entity.EntityType;
 public class EntityAttributeCreationEvent extends net.neoforged.bus.api.Event {
-	public java.util.HashMap<EntityType<?>, Object> attributes = new java.util.HashMap<>();
+	public Map<EntityType<?>, Object> attributes = new HashMap<>();
 	public void put(EntityType<?> type, Object supplier) { attributes.put(type, supplier); }
 }
