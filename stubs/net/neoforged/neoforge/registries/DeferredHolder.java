@@ -7,7 +7,7 @@ public class DeferredHolder<R, T> implements java.util.function.Supplier<T> {
 	T value;
 	public T get() {
 		if (value == null)
-			throw new IllegalStateException(id + " is not registered");
+			throw new IllegalStateException("Unbound " + id);
 		return value;
 	}
 }

@@ -22,7 +22,7 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registry == registry)
-				entries.forEach((holder, supplier) -> registry.put(holder.id, holder.value = supplier.get()));
+				entries.forEach((holder, supplier) -> { if (registry.put(holder.id, holder.value = supplier.get()) != null) throw new IllegalStateException("Duplicate " + holder.id); });
 		});
 	}
 	<H extends DeferredHolder> H add(H holder, String name, Supplier supplier) {
