@@ -2,5 +2,4 @@
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.world.level.block.Block;
-public class DeferredBlock<T> extends DeferredHolder<Block, T> {
-}
+public class DeferredBlock<T> extends DeferredHolder<Block, T> {}

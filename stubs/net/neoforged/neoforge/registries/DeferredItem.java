@@ -2,5 +2,4 @@
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.world.item.Item;
-public class DeferredItem<T> extends DeferredHolder<Item, T> {
-}
+public class DeferredItem<T> extends DeferredHolder<Item, T> {}

@@ -38,10 +38,10 @@ public class PoppyPlaytimeModByMikkexxxxModTest {
 		String layers = "";
 		for (Item piece : Main.clientExtensions.items.keySet()) {
 			Identifier texture = Main.clientExtensions.items.get(piece).getArmorTexture(new ItemStack(piece), null, null, null);
-			layers += piece.properties.armorMaterial.defense().get(piece.properties.armorType) + texture.path().replaceAll(".*_", " ") + " ";
+			layers += piece.properties.armorMaterial.defense().get(piece.properties.armorType) + texture.path().replaceAll("\\D", "") + " ";
 			asset(texture);
 		}
-		assertEquals("2 1.png 4 1.png 4 2.png 2 1.png ", layers);
+		assertEquals("21 41 42 21 ", layers);
 		Identifier equipment = POPPYPLAYTIMEARMOR_BOOTS.get().properties.armorMaterial.assetId().location();
 		read("/assets/" + equipment.namespace() + "/equipment/" + equipment.path() + ".json");
 	}
@@ -51,7 +51,8 @@ public class PoppyPlaytimeModByMikkexxxxModTest {
 		assertTrue(TILKKUMORKO_SPAWN_EGG.get().properties.spawnEgg == type && Main.attributes.attributes.containsKey(type));
 		MobRenderer renderer = Main.renderers.renderers.get(type).create(new EntityRendererProvider.Context(Main.layers));
 		var state = renderer.createRenderState();
-		renderer.extractRenderState(type.create(new Level()), state, 0);
+		var entity = type.create(new Level());
+		renderer.extractRenderState(entity, state, 0);
 		asset(renderer.getTextureLocation(state));
 	}
 	@Test

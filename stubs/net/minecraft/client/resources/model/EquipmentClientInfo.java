@@ -2,8 +2,6 @@
 package net.minecraft.client.resources.model;
 
 public interface EquipmentClientInfo {
-	interface LayerType {
-	}
-	interface Layer {
-	}
+	interface LayerType {}
+	interface Layer {}
 }

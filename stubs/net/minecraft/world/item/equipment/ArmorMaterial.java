@@ -1,5 +1,4 @@
 // Minecraft stand-in
 package net.minecraft.world.item.equipment;
 
-public record ArmorMaterial(int durability, java.util.Map<ArmorType, Integer> defense, int enchantmentValue, Object equipSound, float toughness, float knockbackResistance, Object repairIngredient, net.minecraft.resources.ResourceKey<?> assetId) {
-}
+public record ArmorMaterial(int durability, java.util.Map<ArmorType, Integer> defense, int enchantmentValue, Object equipSound, float toughness, float knockbackResistance, Object repairIngredient, net.minecraft.resources.ResourceKey<?> assetId) {}
