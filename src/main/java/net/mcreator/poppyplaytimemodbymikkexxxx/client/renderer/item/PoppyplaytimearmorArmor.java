@@ -22,7 +22,7 @@ public class PoppyplaytimearmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
-		}, new Item[]{(Item) PoppyPlaytimeModByMikkexxxxModItems.POPPYPLAYTIMEARMOR_HELMET.get()});
+		}, new Item[]{PoppyPlaytimeModByMikkexxxxModItems.POPPYPLAYTIMEARMOR_HELMET.get()});
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("poppy_playtime_mod_by_sampleuser:textures/models/armor/poppy_playtime_armor_layer_1.png");
 
@@ -30,7 +30,7 @@ public class PoppyplaytimearmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
-		}, new Item[]{(Item) PoppyPlaytimeModByMikkexxxxModItems.POPPYPLAYTIMEARMOR_CHESTPLATE.get()});
+		}, new Item[]{PoppyPlaytimeModByMikkexxxxModItems.POPPYPLAYTIMEARMOR_CHESTPLATE.get()});
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("poppy_playtime_mod_by_sampleuser:textures/models/armor/poppy_playtime_armor_layer_2.png");
 
@@ -38,7 +38,7 @@ public class PoppyplaytimearmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
-		}, new Item[]{(Item) PoppyPlaytimeModByMikkexxxxModItems.POPPYPLAYTIMEARMOR_LEGGINGS.get()});
+		}, new Item[]{PoppyPlaytimeModByMikkexxxxModItems.POPPYPLAYTIMEARMOR_LEGGINGS.get()});
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("poppy_playtime_mod_by_sampleuser:textures/models/armor/poppy_playtime_armor_layer_1.png");
 
@@ -46,6 +46,6 @@ public class PoppyplaytimearmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
-		}, new Item[]{(Item) PoppyPlaytimeModByMikkexxxxModItems.POPPYPLAYTIMEARMOR_BOOTS.get()});
+		}, new Item[]{PoppyPlaytimeModByMikkexxxxModItems.POPPYPLAYTIMEARMOR_BOOTS.get()});
 	}
 }
